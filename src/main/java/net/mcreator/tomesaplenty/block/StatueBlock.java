@@ -130,10 +130,6 @@ public class StatueBlock extends Block implements BonemealableBlock {
 
 	@Override
 	public void m_214148_(ServerLevel world, RandomSource rand, BlockPos blockPos, BlockState blockState) {
-		int x = blockPos.m_123341_();
-		int y = blockPos.m_123342_();
-		int z = blockPos.m_123343_();
-
-		StatueOnBoneMealSuccessProcedure.execute(world, x, y, z);
+		StatueOnBoneMealSuccessProcedure.execute(world, blockPos.m_123341_(), blockPos.m_123342_(), blockPos.m_123343_());
 	}
 }
